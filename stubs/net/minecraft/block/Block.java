@@ -1,4 +1,4 @@
-// Stand-in: a block is its own state.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

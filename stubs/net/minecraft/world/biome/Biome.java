@@ -1,4 +1,4 @@
-// Stand-in: a biome keeps the features added to it.
+// Stand-in.
 package net.minecraft.world.biome;
 
 import java.util.List;
