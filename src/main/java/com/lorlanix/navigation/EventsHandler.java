@@ -22,7 +22,7 @@ public class EventsHandler {
 	 * BlockList.magnetite_ore must be assigned before this runs.
 	 */
 	@SubscribeEvent
-	public static void onCommonSetup(FMLLoadCompleteEvent event) {
+	public static void onLoadComplete(FMLLoadCompleteEvent event) {
 		// Add the ore features to every registered biome
 		Registry.field_212624_m.forEach(e -> YourBiomeFeatures.addOres(e));
 	}
